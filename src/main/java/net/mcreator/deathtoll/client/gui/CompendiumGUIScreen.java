@@ -9,6 +9,7 @@ import net.mcreator.deathtoll.network.CompendiumGUIButtonMessage;
 import net.mcreator.deathtoll.procedures.CounterProviderProcedure;
 import net.mcreator.deathtoll.procedures.LastDeathConditionProcedure;
 import net.mcreator.deathtoll.procedures.LastDeathProviderProcedure;
+import net.mcreator.deathtoll.procedures.RecoveryStuffProcedure;
 import net.mcreator.deathtoll.procedures.TrueDeathProviderProcedure;
 import net.mcreator.deathtoll.world.inventory.CompendiumGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -56,7 +57,7 @@ public class CompendiumGUIScreen extends AbstractContainerScreen<CompendiumGUIMe
 		// Each hover box is 24x24 with exclusive bounds, e.g. 330..354 means pixels 331 to 353
 		// trigger the tooltip.
 		if (mouseX > f_97735_ + 330 && mouseX < f_97735_ + 354 && mouseY > f_97736_ + 138 && mouseY < f_97736_ + 162)
-			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.deathtoll.compendium_gui.tooltip_proc_recovery_stuff"), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237113_(RecoveryStuffProcedure.execute(entity)), mouseX, mouseY);
 		if (mouseX > f_97735_ + 188 && mouseX < f_97735_ + 212 && mouseY > f_97736_ + 28 && mouseY < f_97736_ + 52)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.deathtoll.compendium_gui.tooltip_sacrifice_echo_shards_to_lower_y"), mouseX, mouseY);
 		// This box surrounds the 16x16 fragment icon drawn at offset 378,142 in the background

@@ -1,0 +1,3 @@
+// Stand-in of Brigadier's CommandSyntaxException.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }

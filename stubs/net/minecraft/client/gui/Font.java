@@ -1,0 +1,4 @@
+// Stand-in of Minecraft's Font.
+package net.minecraft.client.gui;
+public class Font {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's ServerAdvancementManager.
+package net.minecraft.server;
+import java.io.*;
+import java.util.*;
+import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> {
+			InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		});
+	}
+}

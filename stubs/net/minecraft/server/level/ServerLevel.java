@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ServerLevel.
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+	public final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+}

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft's InteractionResultHolder.
+package net.minecraft.world;
+public class InteractionResultHolder<T> { public final T object; public InteractionResultHolder(T object) { this.object = object; } }

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft's EquipmentSlot.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { MAINHAND }

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft's Rarity.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, RARE }

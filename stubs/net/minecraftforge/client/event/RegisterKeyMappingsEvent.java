@@ -1,0 +1,5 @@
+// Stand-in of Forge's RegisterKeyMappingsEvent.
+package net.minecraftforge.client.event;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterKeyMappingsEvent extends Event { public void register(KeyMapping mapping) { KeyMapping.REGISTERED.add(mapping); } }

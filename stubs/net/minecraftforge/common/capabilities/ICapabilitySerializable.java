@@ -1,0 +1,4 @@
+// Stand-in of Forge's ICapabilitySerializable.
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.Tag;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider { T serializeNBT(); void deserializeNBT(T nbt); }

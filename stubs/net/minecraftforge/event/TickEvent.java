@@ -1,0 +1,4 @@
+// Stand-in of Forge's TickEvent.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event { public static class ClientTickEvent extends TickEvent { } }
