@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -53,8 +53,9 @@ public class Entity {
 	public void m_20258_(CompoundTag tag) {
 		CompoundTag forgeCaps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
-			if (provider instanceof ICapabilitySerializable serializable && forgeCaps.m_128423_(id.toString()) != null)
-				serializable.deserializeNBT(forgeCaps.m_128423_(id.toString()));
+			Tag saved = forgeCaps.m_128423_(id.toString());
+			if (provider instanceof ICapabilitySerializable serializable && saved != null)
+				serializable.deserializeNBT(saved);
 		});
 	}
 }

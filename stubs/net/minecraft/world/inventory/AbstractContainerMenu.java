@@ -1,16 +1,13 @@
 // Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public void m_38946_() { }
 	public void m_6877_(Player player) { }
 	protected void m_150411_(Player player, SimpleContainer container) {
