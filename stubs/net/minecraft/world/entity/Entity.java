@@ -30,7 +30,6 @@ public class Entity {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Level m_9236_() { return level; }
 	public Component m_5446_() { return Component.m_237113_(name); }
-	public Direction m_6350_() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);

@@ -4,7 +4,6 @@ import net.mcreator.deathtoll.procedures.DeathsProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,18 +23,11 @@ public class DeathsCommand {
 		event.getDispatcher().register(Commands.m_82127_("deaths").requires(s -> s.m_6761_(3))
 				.then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					// These position reads have no effect, since their results are discarded.
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity source, such as the console, a fake player is used so the
 					// procedure still receives an entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					DeathsProcedureProcedure.execute(arguments, entity);
 					// Returning 0 reports zero results to the command dispatcher.
 					return 0;

@@ -30,12 +30,8 @@ public class SoundOfSoulsItem extends RecordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The stack may have no entity holder, so the coordinates fall back to 0 and the procedure
-		// receives null.
+		// The stack may have no entity holder, so the procedure receives null.
 		Entity entity = itemstack.m_41609_();
-		double x = entity != null ? entity.m_20185_() : 0;
-		double y = entity != null ? entity.m_20186_() : 0;
-		double z = entity != null ? entity.m_20189_() : 0;
 		list.add(Component.m_237113_(SoundOfSoulsSpecialInformationProcedure.execute(entity)));
 	}
 }

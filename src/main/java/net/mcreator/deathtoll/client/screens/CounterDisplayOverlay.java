@@ -12,7 +12,6 @@ import net.mcreator.deathtoll.procedures.WhiteCounterConditionProcedure;
 import net.mcreator.deathtoll.procedures.YellowCounterConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,23 +26,11 @@ import net.minecraftforge.fml.common.Mod;
 public class CounterDisplayOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		// Scaled GUI size, not pixel size, so the text position follows the GUI scale setting.
-		int w = event.getWindow().m_85445_();
+		// Scaled GUI height, not pixel height, so the text position follows the GUI scale setting.
 		int h = event.getWindow().m_85446_();
-		// The world and position are filled in but never read by the drawing calls below.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player is null on the title screen and while loading; every condition procedure then
 		// returns false and nothing is drawn.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// CounterColor values 0 through 8 each select one colour, so at most one branch draws; a
 		// value outside that range draws nothing.
 		if (GrayCounterConditionProcedure.execute(entity))
