@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.deathtoll.procedures.SoundOfSoulsSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ public class SoundOfSoulsItem extends RecordItem {
 	public SoundOfSoulsItem() {
 		// The comparator output is 9 and the length is 3560 ticks; the sound is looked up lazily
 		// so registration order does not matter.
-		super(9, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtoll:record_souls")),
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathtoll:record_souls")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3560);
 	}
 
