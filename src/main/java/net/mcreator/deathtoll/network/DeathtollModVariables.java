@@ -132,8 +132,8 @@ public class DeathtollModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Counter = nbt.m_128459_("Counter");
 			CounterColor = nbt.m_128459_("CounterColor");
 			SoulRenewal = nbt.m_128459_("SoulRenewal");
