@@ -1,3 +1,3 @@
 // Stand-in of Minecraft's Direction.
 package net.minecraft.core;
-public enum Direction { DOWN }
+public enum Direction {}
